@@ -53,6 +53,6 @@ public class MainActivity extends Activity implements SeekBar.OnSeekBarChangeLis
     }
 
     private TextView text(int id) {
-        return (TextView) findViewById(id);
+        return findViewById(id);
     }
 }
